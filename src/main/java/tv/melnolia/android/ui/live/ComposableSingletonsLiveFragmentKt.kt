@@ -1,6 +1,8 @@
 package tv.melnolia.android.ui.live
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -9,16 +11,15 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 internal object `ComposableSingletons$LiveFragmentKt` {
     /**
-     * The cast is unchecked, so the declared parameter types must match how LiveFragmentLambda1 is
+     * The declared parameter types must match how LiveFragmentLambda1 is
      * invoked.
      */
-    @Suppress("UNCHECKED_CAST")
-    internal val lambda_1: Function4<LazyGridItemScope, Int, Composer, Int, Unit> =
+    internal val lambda_1: Function4<LazyGridItemScope, Int, Composer, Int, Any?> =
         composableLambdaInstance(
             -985540623,
             false,
             LiveFragmentLambda1
-        ) as Function4<LazyGridItemScope, Int, Composer, Int, Unit>
+        )
 
     /**
      * The integer argument is this lambda's key and differs from the others.
@@ -39,3 +40,18 @@ internal object `ComposableSingletons$LiveFragmentKt` {
             LiveFragmentLambda3
         ) as Function2<Composer, Int, Unit>
 }
+
+internal val LiveFragmentLambda1 = LazyGridItemScope::Cell
+
+internal val LiveFragmentLambda2 = ::Title
+
+internal val LiveFragmentLambda3 = ::Loading
+
+@Composable
+private fun LazyGridItemScope.Cell(index: Int) = BasicText("${index + 1}")
+
+@Composable
+private fun Title() = BasicText("Live")
+
+@Composable
+private fun Loading() = BasicText("Loading")
